@@ -1,0 +1,7 @@
+// Stands in for Architectury's annotation.
+package dev.architectury.injectables.annotations;
+
+public @interface ExpectPlatform {
+    @interface Transformed {
+    }
+}
