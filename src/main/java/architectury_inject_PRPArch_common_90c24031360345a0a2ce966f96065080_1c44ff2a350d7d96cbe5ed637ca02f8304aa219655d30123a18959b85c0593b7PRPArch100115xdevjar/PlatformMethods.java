@@ -4,7 +4,7 @@ public final class PlatformMethods {
     /**
      * Always returns "forge", so every caller of this method sees Forge as the current target.
      */
-    public static java.lang.String getCurrentTarget() {
+    public static String getCurrentTarget() {
         return "forge";
     }
 }
